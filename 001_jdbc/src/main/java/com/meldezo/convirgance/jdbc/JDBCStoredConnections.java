@@ -1,0 +1,21 @@
+package com.meldezo.convirgance.jdbc;
+
+import java.util.Iterator;
+
+/**
+ * Implementing Iterable lets callers loop over it with a for-each statement.
+ */
+public class JDBCStoredConnections implements Iterable<JDBCStoredConnection>
+{
+
+    public JDBCStoredConnections()
+    {
+        super();
+    }
+
+    @Override
+    public Iterator<JDBCStoredConnection> iterator() {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+}
