@@ -1,5 +1,6 @@
 package com.meldezo.convirgance.jdbc;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -15,7 +16,7 @@ public class JDBCStoredConnections implements Iterable<JDBCStoredConnection>
 
     @Override
     public Iterator<JDBCStoredConnection> iterator() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return Collections.emptyIterator();
     }
 
 }
